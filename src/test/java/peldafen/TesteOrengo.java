@@ -194,6 +194,7 @@ public class TesteOrengo {
 		Assert.assertEquals("plant", example.teste("plantinha", StemmerType.ORENGO));
     }
     
+    @Test()
     public void laranj() throws PeldaFenException {
 		Assert.assertEquals("laranj", example.teste("laranja", StemmerType.ORENGO));
 		Assert.assertEquals("laranj", example.teste("laranjas", StemmerType.ORENGO));
