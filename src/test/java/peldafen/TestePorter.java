@@ -200,12 +200,8 @@ public class TestePorter
 		assertEquals("vid", example.teste("vidas", StemmerType.PORTER));
 	}
     
-    /**
-     * The method name differs from the stem under test: every assertion here expects "jog", and
-     * "jogad" appears nowhere in them.
-     */
     @Test
-	public void jogad() throws PeldaFenException{
+	public void jog() throws PeldaFenException{
     	assertEquals("jog", example.teste("jogar", StemmerType.PORTER));
 		assertEquals("jog", example.teste("jogou", StemmerType.PORTER));
 		assertEquals("jog", example.teste("jogaram", StemmerType.PORTER));
